@@ -1,4 +1,4 @@
-// Bukkit stand-in: stubs/ declares the part of the Bukkit API that the plugin calls, so that it builds without a server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.List;
@@ -12,6 +12,6 @@ public class Bukkit {
     public static Plugin getPlugin(String name) { return null; }
     public static List<Player> getOnlinePlayers() { return null; }
     public static World getWorld(String name) { return null; }
-    public static void unloadWorld(World world, boolean save) { }
+    public static boolean unloadWorld(World world, boolean save) { return false; }
     public static void createWorld(WorldCreator creator) { }
 }

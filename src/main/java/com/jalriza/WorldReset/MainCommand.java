@@ -13,6 +13,7 @@ public class MainCommand implements CommandExecutor{
     
     @Override
     public boolean onCommand(final CommandSender sender, final Command cmd,String s, final String[] args) {
+    if (!(sender instanceof Player)) return false;
     Player p = (Player)sender;
     if (args.length == 0) {
        p.sendMessage("§8------=§7World-Reset§8=-------");

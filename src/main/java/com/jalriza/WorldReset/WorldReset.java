@@ -17,7 +17,7 @@ public class WorldReset {
     public static void resetWorld(final String name) {
         final World world = Bukkit.getWorld(name);
         final File folder = world.getWorldFolder();
-        Bukkit.unloadWorld(world, false);
+        if (!Bukkit.unloadWorld(world, false)) return;
         copy(saveFolder(name), folder);
         Bukkit.createWorld(new WorldCreator(name));
     }
