@@ -1,7 +1,5 @@
 package com.jalriza.WorldReset;
 
-import java.util.Collection;
-
 import org.bukkit.Bukkit;
 import org.bukkit.World;
 import org.bukkit.command.Command;
@@ -34,8 +32,7 @@ public class MainCommand implements CommandExecutor{
           if(world.getName().equals("world")) {
               p.sendMessage(Main.prefix + "§cCan't reset World");
           } else {
-              final Collection<? extends Player> pls = Bukkit.getOnlinePlayers();
-              for(final Player pp : pls) {
+              for(final Player pp : Bukkit.getOnlinePlayers()) {
                   // Move every player not already in the destination world to its spawn
                   if(!pp.getWorld().getName().equals(ThisPlugin.getPlugin().getConfig().getString("destination"))) {
                       pp.teleport(Bukkit.getServer().getWorld(ThisPlugin.getPlugin().getConfig().getString("destination")).getSpawnLocation());
